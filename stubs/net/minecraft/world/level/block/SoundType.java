@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundType: STONE alone.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge's registry keys, as plain values.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
+}
