@@ -1,0 +1,10 @@
+package net.mcreator.redurium.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Purple_SpruceWoodBlock extends RotatedPillarBlock {
+	public Purple_SpruceWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.redurium.item;
+
+import net.minecraft.world.item.Item;
+
+public class TDimensionItem extends Item {
+	public TDimensionItem() {
+		super(new Item.Properties());
+	}
+}
