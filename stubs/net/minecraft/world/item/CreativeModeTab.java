@@ -1,4 +1,5 @@
-// Stands in for Minecraft's CreativeModeTab, its own builder here: it keeps what it is given.
+// Stands in for Minecraft's CreativeModeTab, its own builder here: it keeps the title, icon
+// and entries it is given.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -9,7 +10,6 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
-	public boolean searchBar;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -31,7 +31,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab withSearchBar() {
-		searchBar = true;
 		return this;
 	}
 
